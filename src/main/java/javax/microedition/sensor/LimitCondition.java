@@ -12,6 +12,8 @@ public final class  LimitCondition implements Condition
     public LimitCondition(  double limit, String operator)
     {
 
+        this.limit = limit;
+        this.operator = operator;
     }
 
     public final double getLimit()
@@ -26,7 +28,11 @@ public final class  LimitCondition implements Condition
 
     public boolean isMet(  double value)
     {
-        return false;
+        return OP_EQUALS.equals(operator) && value == limit
+            || OP_GREATER_THAN.equals(operator) && value > limit
+            || OP_GREATER_THAN_OR_EQUALS.equals(operator) && value >= limit
+            || OP_LESS_THAN.equals(operator) && value < limit
+            || OP_LESS_THAN_OR_EQUALS.equals(operator) && value <= limit;
     }
 
     public boolean isMet(  Object value)

@@ -23,7 +23,7 @@ public class MeasurementRange
     /// <returns>Smallest detectable value</returns>
     public double getSmallestValue()
     {
-        return 0.0;
+        return smallest;
     }
 
     /// <summary>
@@ -32,7 +32,7 @@ public class MeasurementRange
     /// <returns>Largest detectable value</returns>
     public double getLargestValue()
     {
-        return 0.0;
+        return largest;
     }
 
     /// <summary>
@@ -41,7 +41,7 @@ public class MeasurementRange
     /// <returns>Resolution of the sensor</returns>
     public double getResolution()
     {
-        return 0.0;
+        return resolution;
     }
 
      /**
@@ -50,8 +50,8 @@ public class MeasurementRange
       */
      public MeasurementRange(  double smallest, double largest,   double resolution)
     {
-        this.smallest = 0;
-        this.largest = 0;
-        this.resolution = 0;
+        this.smallest = smallest;
+        this.largest = largest;
+        this.resolution = resolution;
     }
 }

@@ -16,7 +16,7 @@ public final class ObjectCondition implements Condition
             return false;
         }
 
-        return false;
+        return obj.equals(limit);
     }
 
     private Object limit;
@@ -28,5 +28,6 @@ public final class ObjectCondition implements Condition
 
     public ObjectCondition(Object limit)
     {
+        this.limit = limit;
     }
 }

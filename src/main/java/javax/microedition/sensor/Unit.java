@@ -17,11 +17,21 @@ public class Unit
     private Unit(String symbol)
     {
       
+        this.symbol = symbol;
     }
   
-    public static Unit getUnit(String measurement)
+    public static synchronized Unit getUnit(String measurement)
     {
 
+        if (unitMap == null)
+        {
+            unitMap = new Hashtable();
+        }
+        if (!unitMap.containsKey(measurement))
+        {
+            unitMap.put(measurement, new Unit(measurement));
+        }
+        unitObj = (Unit) unitMap.get(measurement);
         return unitObj;
     }
 
