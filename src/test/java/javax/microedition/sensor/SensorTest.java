@@ -43,10 +43,10 @@ public class SensorTest implements SensorListener
         addSensorListener(this, "light");
         setAvailable(garden, true);
         setAvailable(new SensorInfo("light", "hall"), true);
-        assertEquals(2, findSensors("light", null).length);
         assertArrayEquals(new SensorInfo[] { garden }, findSensors("sensor:light;location=garden"));
         assertEquals(0, findSensors("sensor:sound").length);
         setAvailable(garden, false);
+        assertEquals(1, findSensors("light", null).length);
         removeSensorListener(this);
         setAvailable(garden, true);
         assertEquals("+garden+garden+hall-garden-garden", heard);
