@@ -6,7 +6,6 @@ public class Unit
 {
     private String symbol;
  
-    private static Unit unitObj;
 
   
     private static Hashtable unitMap;
@@ -20,19 +19,18 @@ public class Unit
         this.symbol = symbol;
     }
   
-    public static synchronized Unit getUnit(String measurement)
+    public static synchronized Unit getUnit(String symbol)
     {
 
         if (unitMap == null)
         {
             unitMap = new Hashtable();
         }
-        if (!unitMap.containsKey(measurement))
+        if (!unitMap.containsKey(symbol))
         {
-            unitMap.put(measurement, new Unit(measurement));
+            unitMap.put(symbol, new Unit(symbol));
         }
-        unitObj = (Unit) unitMap.get(measurement);
-        return unitObj;
+        return (Unit) unitMap.get(symbol);
     }
 
   
