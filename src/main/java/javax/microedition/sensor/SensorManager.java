@@ -50,20 +50,20 @@ public final class SensorManager
         
     private static final char DELIMITOR = ';';
 
-    public static void addSensorListener(SensorListener sensorlistener, String str)
+    public static void addSensorListener(SensorListener listener, String quantity)
     {
         
-        registrations.addElement(new Object[] { sensorlistener, str });
+        registrations.addElement(new Object[] { listener, quantity });
     }
 
-    public static SensorInfo[] findSensors(String str)
+    public static SensorInfo[] findSensors(String url)
     {
-        if (!str.matches("sensor:[^;]*(;location=[^;]*)?"))
+        if (!url.matches("sensor:[^;]*(;location=[^;]*)?"))
         {
-            throw new IllegalArgumentException(str);
+            throw new IllegalArgumentException(url);
         }
-        int i = str.indexOf(DELIMITOR);
-        return findSensors(str.substring(7, i < 0 ? str.length() : i), i < 0 ? null : str.substring(i + 10));
+        int i = url.indexOf(DELIMITOR);
+        return findSensors(url.substring(7, i < 0 ? url.length() : i), i < 0 ? null : url.substring(i + 10));
     }
 
     static void setAvailable(SensorInfo info, boolean available)
